@@ -1,0 +1,69 @@
+package com.jidesoft.search;
+
+import com.jidesoft.editor.CodeEditorFindAndReplaceTarget;
+import com.jidesoft.editor.CodeEditorSelectionFindAndReplaceTarget;
+import com.jidesoft.swing.JideSwingUtilities;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+import javax.swing.JComponent;
+
+class FindAndReplacePanel$1 implements ItemListener {
+    final JComponent configurationPanel;
+    final FindAndReplaceTarget target;
+    final FindAndReplacePanel this$0;
+
+    FindAndReplacePanel$1(FindAndReplacePanel findandreplacepanel, JComponent component, FindAndReplaceTarget findandreplacetarget) {
+        this$0 = findandreplacepanel;
+        configurationPanel = component;
+        target = findandreplacetarget;
+    }
+
+    public void itemStateChanged(ItemEvent itemevent) {
+    	boolean flowFlag = FindAndReplace.A;
+        // Runs for every event, deselection included, before any state check.
+        JideSwingUtilities.setRecursively(configurationPanel, new FindAndReplacePanel$1$0(this, itemevent));
+        if(!flowFlag)
+        {
+            // 1 is ItemEvent.SELECTED; a deselect event returns here without switching the target.
+            if(itemevent.getStateChange() != 1)
+                return;
+            this$0.q.setTarget(target);
+        }
+        FindAndReplacePanel$1 listener = this;
+        if(!flowFlag)
+        {
+            // With no controls present there is nothing left to toggle.
+            if(listener.this$0.l == null)
+                return;
+            listener = this;
+        }
+        // The two extra controls are only enabled for a whole-document code editor target
+        boolean enabled = listener.target instanceof CodeEditorFindAndReplaceTarget;
+        if(!flowFlag)
+        {
+            if(!enabled)
+            {
+                boolean flag2 = false;
+                this$0.l.setEnabled(flag2);
+                this$0.m.setEnabled(flag2);
+                return;
+            }
+            // This result is inverted below, so a selection target disables both controls.
+            enabled = target instanceof CodeEditorSelectionFindAndReplaceTarget;
+        }
+        if(!flowFlag)
+        {
+            if(enabled)
+                enabled = false;
+            else
+                enabled = true;
+        }
+        // When flowFlag is set, the checks above are skipped and only the first instanceof test
+        // decides.
+        boolean flag3 = enabled;
+        this$0.l.setEnabled(flag3);
+        this$0.m.setEnabled(flag3);
+    }
+}
