@@ -1,0 +1,6 @@
+package com.jidesoft.editor;
+
+import com.jidesoft.search.FindAndReplaceTarget;
+
+public class CodeEditorFindAndReplaceTarget implements FindAndReplaceTarget {
+}

@@ -1,0 +1,4 @@
+package com.jidesoft.search;
+
+public interface FindAndReplaceTarget {
+}
