@@ -26,8 +26,8 @@ class FindAndReplacePanel$1 implements ItemListener {
         JideSwingUtilities.setRecursively(configurationPanel, new FindAndReplacePanel$1$0(this, itemevent));
         if(!flowFlag)
         {
-            // 1 is ItemEvent.SELECTED; a deselect event returns here without switching the target.
-            if(itemevent.getStateChange() != 1)
+            // A deselect event returns here without switching the target.
+            if(itemevent.getStateChange() != ItemEvent.SELECTED)
                 return;
             this$0.q.setTarget(target);
         }
