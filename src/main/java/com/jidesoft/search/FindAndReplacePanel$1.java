@@ -31,16 +31,14 @@ class FindAndReplacePanel$1 implements ItemListener {
                 return;
             this$0.q.setTarget(target);
         }
-        FindAndReplacePanel$1 listener = this;
         if(!flowFlag)
         {
             // With no controls present there is nothing left to toggle.
-            if(listener.this$0.l == null)
+            if(this$0.l == null)
                 return;
-            listener = this;
         }
         // The two extra controls are only enabled for a whole-document code editor target
-        boolean enabled = listener.target instanceof CodeEditorFindAndReplaceTarget;
+        boolean enabled = target instanceof CodeEditorFindAndReplaceTarget;
         if(!flowFlag)
         {
             if(!enabled)
