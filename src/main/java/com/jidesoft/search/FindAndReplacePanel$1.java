@@ -12,10 +12,10 @@ import javax.swing.JComponent;
 class FindAndReplacePanel$1 implements ItemListener {
     final JComponent configurationPanel;
     final FindAndReplaceTarget target;
-    final FindAndReplacePanel this$0;
+    final FindAndReplacePanel panel;
 
     FindAndReplacePanel$1(FindAndReplacePanel findandreplacepanel, JComponent component, FindAndReplaceTarget findandreplacetarget) {
-        this$0 = findandreplacepanel;
+        panel = findandreplacepanel;
         configurationPanel = component;
         target = findandreplacetarget;
     }
@@ -29,12 +29,12 @@ class FindAndReplacePanel$1 implements ItemListener {
             // A deselect event returns here without switching the target.
             if(itemevent.getStateChange() != ItemEvent.SELECTED)
                 return;
-            this$0.q.setTarget(target);
+            panel.findAndReplace.setTarget(target);
         }
         if(!flowFlag)
         {
             // With no controls present there is nothing left to toggle.
-            if(this$0.l == null)
+            if(panel.firstControl == null)
                 return;
         }
         // The two extra controls are only enabled for a whole-document code editor target
@@ -44,8 +44,8 @@ class FindAndReplacePanel$1 implements ItemListener {
             if(!enabled)
             {
                 boolean flag2 = false;
-                this$0.l.setEnabled(flag2);
-                this$0.m.setEnabled(flag2);
+                panel.firstControl.setEnabled(flag2);
+                panel.secondControl.setEnabled(flag2);
                 return;
             }
             // This result is inverted below, so a selection target disables both controls.
@@ -61,7 +61,7 @@ class FindAndReplacePanel$1 implements ItemListener {
         // When flowFlag is set, the checks above are skipped and only the first instanceof test
         // decides.
         boolean flag3 = enabled;
-        this$0.l.setEnabled(flag3);
-        this$0.m.setEnabled(flag3);
+        panel.firstControl.setEnabled(flag3);
+        panel.secondControl.setEnabled(flag3);
     }
 }

@@ -6,14 +6,14 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 public class FindAndReplacePanel extends JPanel {
-    final FindAndReplace q;
-    final JComponent l, m;
+    final FindAndReplace findAndReplace;
+    final JComponent firstControl, secondControl;
     private final ButtonGroup group = new ButtonGroup();
 
     public FindAndReplacePanel(FindAndReplace findAndReplace, JComponent first, JComponent second) {
-        q = findAndReplace;
-        l = first;
-        m = second;
+        this.findAndReplace = findAndReplace;
+        firstControl = first;
+        secondControl = second;
     }
 
     public void addTarget(String name, FindAndReplaceTarget target, JComponent configurationPanel) {
