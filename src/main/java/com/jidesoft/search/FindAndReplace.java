@@ -1,7 +1,7 @@
 package com.jidesoft.search;
 
 public class FindAndReplace {
-    static boolean A;
+    static boolean flowFlag;
     private FindAndReplaceTarget target;
 
     public FindAndReplaceTarget getTarget() {

@@ -21,7 +21,7 @@ class FindAndReplacePanel$1 implements ItemListener {
     }
 
     public void itemStateChanged(ItemEvent itemevent) {
-        boolean flowFlag = FindAndReplace.A;
+        boolean flowFlag = FindAndReplace.flowFlag;
         // Runs for every event, deselection included, before any state check.
         JideSwingUtilities.setRecursively(configurationPanel, new FindAndReplacePanel$1$0(this, itemevent));
         if(!flowFlag)
